@@ -1,0 +1,5 @@
+package com.fennemex.richiepersonal.CoffeeHall;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
